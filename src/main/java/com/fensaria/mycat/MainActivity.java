@@ -1,0 +1,6 @@
+package com.fensaria.mycat;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
